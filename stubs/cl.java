@@ -1,0 +1,3 @@
+// Stand-in for the game's network packet.
+public class cl {
+}
