@@ -5,9 +5,9 @@ import java.util.Random;
 public abstract class BaseMod {
 	public abstract void load();
 
-	public abstract void generateSurface(yc world, Random random, int chunkX, int chunkZ);
+	public abstract void generateSurface(yc world, Random random, int blockX, int blockZ);
 
-	public abstract void generateNether(yc world, Random random, int chunkX, int chunkZ);
+	public abstract void generateNether(yc world, Random random, int blockX, int blockZ);
 
 	public abstract String getVersion();
 

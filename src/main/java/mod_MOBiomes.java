@@ -10,11 +10,11 @@ public class mod_MOBiomes extends BaseMod {
 		ModLoader.addBiome(modBiomeMinersDelight);
 	}
 
-	public void generateSurface(yc world, Random random, int chunkX, int chunkZ) {
-		world.t().a(chunkX, chunkZ);
+	public void generateSurface(yc world, Random random, int blockX, int blockZ) {
+		world.t().a(blockX, blockZ);
 	}
 
-	public void generateNether(yc world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(yc world, Random random, int blockX, int blockZ) {
 	}
 
 	public String getVersion() {
